@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * call fails with ClassCastException.
  */
 public final class MultiCallbackHandler implements OnCompleteListener, OnSuccessListener, OnFailureListener, BitmapCallback,
-        io.flutter.plugin.common.d, ReplyCallback {
+        io.flutter.plugin.common.d, ReplyCallback, MethodChannel.MethodCallHandler {
     // Selects which of the callback behaviours below this instance provides.
     public final int kind;
     public final Object target;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why an authorization failed. */
+public enum AuthorizationErrorType {
+    AUTHORIZE_FAILURE
+}

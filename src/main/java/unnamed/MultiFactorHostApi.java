@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The multi-factor sign-in API that Dart calls on the host. */
+public interface MultiFactorHostApi {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ValueCallback under the name its caller gives it. */
+public interface SuccessHandler extends ValueCallback {
+}

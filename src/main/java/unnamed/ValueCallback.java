@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes one value. */
+public interface ValueCallback {
+    void invoke(Object value);
+}
