@@ -14,7 +14,7 @@ import unnamed.MultiFactorApiImpl;
 public class MainActivity extends FlutterActivity {
     public static final String SMS_CHANNEL = "com.tazabite.app/sms";
     public static final String RESOLVE_SIGN_IN_CHANNEL =
-            "dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactoResolverHostApi.resolveSignIn";
+            "dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorResolverHostApi.resolveSignIn";
     public static final String RELEASE_INSTANCE_CHANNEL =
             "dev.flutter.pigeon.webview_flutter_android.InstanceManagerHostApi.removeStrongReference";
 
