@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.security.GeneralSecurityException;
-
 /** Makes the MAC primitive of a key, picked by kind; kind 9 is HMAC. */
 public final class MacFactories extends PrimitiveFactories {
     public MacFactories(final int kind) {
@@ -9,10 +7,7 @@ public final class MacFactories extends PrimitiveFactories {
     }
 
     @Override
-    public Object create(final Object key) throws GeneralSecurityException {
-        if (kind != 9) {
-            throw new GeneralSecurityException("No MAC of kind " + kind);
-        }
-        return new MacPrimitive((HmacKeyModel) key);
+    protected Object build(final HmacKeyModel key) {
+        return new MacPrimitive(key);
     }
 }

@@ -10,10 +10,14 @@ public class PrimitiveFactories {
         this.kind = kind;
     }
 
-    public Object create(final Object key) throws GeneralSecurityException {
+    public final Object create(final Object key) throws GeneralSecurityException {
         if (kind != 9) {
             throw new GeneralSecurityException("No primitive of kind " + kind);
         }
-        return new IncrementalMac((HmacKeyModel) key);
+        return build((HmacKeyModel) key);
+    }
+
+    protected Object build(final HmacKeyModel key) throws GeneralSecurityException {
+        return new IncrementalMac(key);
     }
 }
