@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.flutter.plugin.common.MethodChannel;
+
 /** A pending check of the location services, answered through its result. */
 public final class LocationServiceCheck {
-    public final io.flutter.plugin.common.a result;
+    public final MethodChannel.Result result;
 
-    public LocationServiceCheck(final io.flutter.plugin.common.a result) {
+    public LocationServiceCheck(final MethodChannel.Result result) {
         this.result = result;
     }
 }

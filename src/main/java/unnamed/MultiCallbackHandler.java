@@ -216,10 +216,10 @@ public final class MultiCallbackHandler implements OnCompleteListener, OnSuccess
                 break;
             }
             default: {
-                final io.flutter.plugin.common.a result = ((LocationServiceCheck) this.target).result;
+                final MethodChannel.Result result = ((LocationServiceCheck) this.target).result;
                 // A failed task and a null result both produce the same error, built from code 3.
                 if (!task.isSuccessful()) {
-                    result.c(Strings.errorCode(3), Strings.errorDescription(3), null);
+                    result.error(Strings.errorCode(3), Strings.errorDescription(3), null);
                     break;
                 }
                 final LocationSettingsResult settings = (LocationSettingsResult) task.getResult();
@@ -230,10 +230,10 @@ public final class MultiCallbackHandler implements OnCompleteListener, OnSuccess
                     final boolean gpsUsable = states != null && states.gpsUsable;
                     final boolean networkUsable = states != null && states.networkUsable;
                     // One usable provider is enough to answer true.
-                    result.a(gpsUsable || networkUsable);
+                    result.success(gpsUsable || networkUsable);
                     break;
                 }
-                result.c(Strings.errorCode(3), Strings.errorDescription(3), null);
+                result.error(Strings.errorCode(3), Strings.errorDescription(3), null);
                 break;
             }
         }
@@ -283,9 +283,9 @@ public final class MultiCallbackHandler implements OnCompleteListener, OnSuccess
     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         final Context context = (MainActivity) this.target;
         call.getClass();
-        // Only "compose" is handled; any other method name gets b() and nothing else happens.
+        // Only "compose" is handled; any other method name gets notImplemented() and nothing else happens.
         if (!call.method.equals("compose")) {
-            ((io.flutter.plugin.common.a) result).b();
+            result.notImplemented();
             return;
         }
         final String body = (String) call.argument("body");
@@ -302,10 +302,10 @@ public final class MultiCallbackHandler implements OnCompleteListener, OnSuccess
             }
             intent.addFlags(268435456);
             context.startActivity(intent);
-            ((io.flutter.plugin.common.a) result).a(Boolean.TRUE);
+            result.success(Boolean.TRUE);
         }
         catch (Exception ex) {
-            ((io.flutter.plugin.common.a) result).a(Boolean.FALSE);
+            result.success(Boolean.FALSE);
         }
     }
 

@@ -7,7 +7,7 @@ import android.location.Location;
 
 import com.google.android.gms.tasks.Task;
 
-import io.flutter.plugin.common.a;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,8 +23,24 @@ public class LocationTest {
     private final List<Object> replies = new ArrayList<>();
     private final List<Object> told = new ArrayList<>();
 
+    private final MethodChannel.Result result = new MethodChannel.Result() {
+        @Override
+        public void success(final Object value) {
+            replies.add(Collections.singletonList(value));
+        }
+
+        @Override
+        public void error(final String code, final String message, final Object details) {
+            replies.add(Arrays.asList(code, message, details));
+        }
+
+        @Override
+        public void notImplemented() {
+        }
+    };
+
     private void checkServices(final Task task) {
-        new MultiCallbackHandler(new LocationServiceCheck(new a(replies::add)), 1).onComplete(task);
+        new MultiCallbackHandler(new LocationServiceCheck(result), 1).onComplete(task);
     }
 
     @Test
