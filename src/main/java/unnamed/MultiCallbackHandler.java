@@ -15,6 +15,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.tazabite.app.MainActivity;
 
+import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
@@ -34,7 +35,7 @@ import org.json.JSONObject;
  * call fails with ClassCastException.
  */
 public final class MultiCallbackHandler implements OnCompleteListener, OnSuccessListener, OnFailureListener, BitmapCallback,
-        io.flutter.plugin.common.d, ReplyCallback, MethodChannel.MethodCallHandler {
+        BasicMessageChannel.MessageHandler, BasicMessageChannel.Reply, MethodChannel.MethodCallHandler {
     // Selects which of the callback behaviours below this instance provides.
     public final int kind;
     public final Object target;
@@ -66,7 +67,7 @@ public final class MultiCallbackHandler implements OnCompleteListener, OnSuccess
     }
 
     @Override
-    public void e(final Object o, final MessageReply reply) {
+    public void onMessage(final Object o, final BasicMessageChannel.Reply reply) {
         switch (this.kind) {
             case 17: {
                 final MultiFactorHostApi api = (MultiFactorHostApi) this.target;

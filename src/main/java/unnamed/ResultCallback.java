@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+
 import kotlin.Result;
 
 /** Replies a boxed Result to Dart: [value] on success, the error's [code, message, details] on failure. */
 public final class ResultCallback implements ValueCallback {
-    public final MessageReply reply;
+    public final BasicMessageChannel.Reply reply;
     public final int kind;
 
-    public ResultCallback(final MessageReply reply, final int kind) {
+    public ResultCallback(final BasicMessageChannel.Reply reply, final int kind) {
         this.reply = reply;
         this.kind = kind;
     }
