@@ -133,8 +133,7 @@ public final class MultiCallbackHandler implements OnCompleteListener, OnSuccess
                 }
                 else {
                     if (!(assertion instanceof TotpFactorAssertion)) {
-                        io.sentry.c.j("multiFactorAssertion must be either PhoneMultiFactorAssertion or TotpMultiFactorAssertion.");
-                        return;
+                        throw new IllegalArgumentException("multiFactorAssertion must be either PhoneMultiFactorAssertion or TotpMultiFactorAssertion.");
                     }
                     final TotpFactorAssertion totpAssertion = (TotpFactorAssertion) assertion;
                     final String token = session.token;
