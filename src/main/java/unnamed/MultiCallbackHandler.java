@@ -108,8 +108,8 @@ public final class MultiCallbackHandler implements OnCompleteListener, OnSuccess
                 final FirebaseAuth instance = FirebaseAuth.getInstance(AppHandle.getByName(resolver.appName));
                 final MultiFactorSession session = resolver.session;
                 final AuthHint hint = resolver.hint;
-                final AppHandle app = instance.a;
-                final AuthApiClient client = instance.e;
+                final AppHandle app = instance.app;
+                final AuthApiClient client = instance.apiClient;
                 // The resolver must carry a session, and below, its token must be non-empty. Both
                 // checks throw rather than reply.
                 Checks.checkNotNull(session);
@@ -118,12 +118,12 @@ public final class MultiCallbackHandler implements OnCompleteListener, OnSuccess
                     final PhoneFactorAssertion phoneAssertion = (PhoneFactorAssertion) assertion;
                     final String token = session.token;
                     Checks.checkNotEmpty(token);
-                    final AuthResultCallback onVerificationCompletedCallback = new AuthResultCallback(instance, 0);
+                    final AuthResultCallback signInCallback = new AuthResultCallback(instance, 0);
                     client.getClass();
                     ApiStatus.ensureReady();
                     final AuthOperation operation = new MultiFactorSignInOperation(phoneAssertion, token, null);
                     operation.setApp(app);
-                    operation.callback = onVerificationCompletedCallback;
+                    operation.callback = signInCallback;
                     // The hint is copied only when the resolver has one; otherwise the operation
                     // keeps whatever hint it already holds.
                     if (hint != null) {
@@ -138,14 +138,14 @@ public final class MultiCallbackHandler implements OnCompleteListener, OnSuccess
                     final TotpFactorAssertion totpAssertion = (TotpFactorAssertion) assertion;
                     final String token = session.token;
                     Checks.checkNotEmpty(token);
-                    // Only the TOTP path passes instance.k as the third argument; the phone path
+                    // Only the TOTP path passes instance.tenantId as the third argument; the phone path
                     // passes null.
-                    final String k = instance.k;
-                    final AuthResultCallback onVerificationCompletedCallback2 = new AuthResultCallback(instance, 0);
+                    final String tenantId = instance.tenantId;
+                    final AuthResultCallback signInCallback = new AuthResultCallback(instance, 0);
                     client.getClass();
-                    final AuthOperation operation = new MultiFactorSignInOperation(totpAssertion, token, k);
+                    final AuthOperation operation = new MultiFactorSignInOperation(totpAssertion, token, tenantId);
                     operation.setApp(app);
-                    operation.callback = onVerificationCompletedCallback2;
+                    operation.callback = signInCallback;
                     if (hint != null) {
                         operation.hint = hint;
                     }

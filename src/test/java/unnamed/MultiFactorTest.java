@@ -49,7 +49,7 @@ public class MultiFactorTest {
         final TotpFactorAssertion assertion = new TotpFactorAssertion();
         MultiFactorApiImpl.assertions.put("totp", assertion);
         MultiFactorApiImpl.resolvers.put("resolver", new StoredResolver("tenant-app", new MultiFactorSession("token"), null));
-        FirebaseAuth.getInstance(AppHandle.getByName("tenant-app")).k = "tenant-1";
+        FirebaseAuth.getInstance(AppHandle.getByName("tenant-app")).tenantId = "tenant-1";
         final List<?> reply = (List<?>) resolveSignIn("resolver", null, "totp");
         final MultiFactorSignInOperation operation = (MultiFactorSignInOperation) reply.get(0);
         assertSame(assertion, operation.assertion);

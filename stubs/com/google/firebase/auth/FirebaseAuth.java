@@ -7,15 +7,15 @@ import java.util.Map;
 import unnamed.AppHandle;
 import unnamed.AuthApiClient;
 
-/** The sign-in entry point of one app: its app (a), its API client (e) and its tenant id (k). */
+/** The sign-in entry point of one app: its app, its API client and its tenant id. */
 public final class FirebaseAuth {
     private static final Map<AppHandle, FirebaseAuth> instances = new HashMap<>();
-    public final AppHandle a;
-    public final AuthApiClient e = new AuthApiClient();
-    public String k;
+    public final AppHandle app;
+    public final AuthApiClient apiClient = new AuthApiClient();
+    public String tenantId;
 
     private FirebaseAuth(final AppHandle app) {
-        this.a = app;
+        this.app = app;
     }
 
     public static synchronized FirebaseAuth getInstance(final AppHandle app) {
