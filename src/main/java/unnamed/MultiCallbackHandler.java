@@ -292,7 +292,7 @@ public final class MultiCallbackHandler implements OnCompleteListener, OnSuccess
         // A missing body is sent as an empty string, never as null.
         final String smsBody = body == null ? "" : body;
         try {
-            final Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
+            final Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
             intent.putExtra("sms_body", smsBody);
             final String defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(context);
             // The intent is bound to the default SMS app only when one exists. Otherwise the
@@ -300,7 +300,7 @@ public final class MultiCallbackHandler implements OnCompleteListener, OnSuccess
             if (defaultSmsPackage != null) {
                 intent.setPackage(defaultSmsPackage);
             }
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             result.success(Boolean.TRUE);
         }
