@@ -3,9 +3,9 @@ package unnamed;
 /** HMAC key type constants and the factories bound to them. */
 public abstract class CryptoRegistrations {
 
-  public static final PrimitiveBinding serializerEntry =
+  public static final PrimitiveBinding incrementalMacBinding =
       new PrimitiveBinding(HmacKeyModel.class, IncrementalMac.class, new PrimitiveFactories(9));
-  public static final PrimitiveBinding deserializerEntry =
+  public static final PrimitiveBinding macBinding =
       new PrimitiveBinding(HmacKeyModel.class, MacPrimitive.class, new MacFactories(9));
 
   static {

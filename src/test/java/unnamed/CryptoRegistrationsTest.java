@@ -20,9 +20,9 @@ public class CryptoRegistrationsTest {
 
     @Test
     public void bothBindingsGiveTheRfcTag() throws Exception {
-        final MacPrimitive mac = (MacPrimitive) CryptoRegistrations.deserializerEntry.getPrimitive(KEY);
+        final MacPrimitive mac = (MacPrimitive) CryptoRegistrations.macBinding.getPrimitive(KEY);
         assertArrayEquals(tag(), mac.computeMac(DATA));
-        final IncrementalMac incremental = (IncrementalMac) CryptoRegistrations.serializerEntry.getPrimitive(KEY);
+        final IncrementalMac incremental = (IncrementalMac) CryptoRegistrations.incrementalMacBinding.getPrimitive(KEY);
         incremental.update("what do ya want ".getBytes(StandardCharsets.US_ASCII));
         incremental.update("for nothing?".getBytes(StandardCharsets.US_ASCII));
         assertArrayEquals(tag(), incremental.computeMac());
@@ -30,7 +30,7 @@ public class CryptoRegistrationsTest {
 
     @Test
     public void changedTagDoesNotVerify() throws Exception {
-        final MacPrimitive mac = (MacPrimitive) CryptoRegistrations.deserializerEntry.getPrimitive(KEY);
+        final MacPrimitive mac = (MacPrimitive) CryptoRegistrations.macBinding.getPrimitive(KEY);
         mac.verifyMac(tag(), DATA);
         final byte[] changed = tag();
         changed[0] ^= 1;
